@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and fires its events as the game does, then runs commands from standard input.
+// Stand-in host: loads the mod as the game does, then runs the commands read from standard input.
 package example;
 
 import static java.lang.Integer.parseInt;
