@@ -48,7 +48,7 @@ public class ExampleHost {
     public String run(String line) {
         String[] words = line.split(" ");
         int n = words.length;
-        List<ItemStack> tab = ModCreativeTabs.ST_TAB.get().getDisplayItems();
+        List<ItemStack> tab = ModCreativeTabs.POKEDTENTS_TAB.get().getDisplayItems();
         ItemStack stack = n == 1 || n == 4 ? null
                 : words[1].equals("0") ? new ItemStack(ModItems.COBBLEMON_TENT.get()) : tab.get(parseInt(words[1]) - 1);
         BlockPos pos = n < 4 ? null : new BlockPos(parseInt(words[n - 3]), parseInt(words[n - 2]), parseInt(words[n - 1]));
@@ -56,7 +56,7 @@ public class ExampleHost {
         GeoRenderer<?> drawn = null;
         switch (words[0]) {
             case "tab" -> {
-                out = ModCreativeTabs.ST_TAB.get().title.key();
+                out = ModCreativeTabs.POKEDTENTS_TAB.get().title.key();
                 for (ItemStack tent : tab) {
                     out += String.format("%nTentColor %06X, item colour %06X",
                             tent.get(DataComponents.CUSTOM_DATA).copyTag().getInt("TentColor"),

@@ -31,7 +31,7 @@ public class ModCreativeTabs {
     public static final DeferredRegister<CreativeModeTab> TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, PokedTents.MOD_ID);
 
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ST_TAB =
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POKEDTENTS_TAB =
             TABS.register("pokedtents_tab", () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.COBBLEMON_TENT.get()))
                     .title(Component.translatable("itemGroup.pokedtents.pokedtents_tab"))
