@@ -27,7 +27,7 @@ public class ModItems {
                     () -> new PokedTentItem(
                             ModBlocks.COBBLEMON_TENT.get(),
                             new Item.Properties().stacksTo(1),
-                            14540253
+                            0xDDDDDD
                     )
             );
 
