@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -61,8 +60,7 @@ public class PokedTentsClient {
                     // entity that is not a tent, get light grey 0xDDDDDD.
                     if (level == null || pos == null) return 0xDDDDDD;
 
-                    var be = level.getBlockEntity(pos);
-                    if (be instanceof PokedTentBlockEntity te) {
+                    if (level.getBlockEntity(pos) instanceof PokedTentBlockEntity te) {
                         return te.getColor();
                     }
                     return 0xDDDDDD;
@@ -90,8 +88,7 @@ public class PokedTentsClient {
                     }
 
                     // 2) Fallback to the item's default base color
-                    Item item = stack.getItem();
-                    if (item instanceof PokedTentItem tentItem) {
+                    if (stack.getItem() instanceof PokedTentItem tentItem) {
                         return tentItem.getBaseColor();
                     }
 
